@@ -3,6 +3,7 @@ package com.Ixtevex.Technology.com.PlutoToSun;
 import static org.junit.Assert.*;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -31,5 +32,13 @@ public class AppTest {
     }
     assertTrue(translucent(R.style.UnityThemeSelector_Translucent));
     assertFalse(translucent(R.style.UnityThemeSelector));
+  }
+
+  @Test
+  public void manifestCarriesBuildConfig() throws Exception {
+    assertEquals(BuildConfig.APPLICATION_ID, app.getPackageName());
+    PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
 }
